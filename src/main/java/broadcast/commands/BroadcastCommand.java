@@ -50,8 +50,7 @@ public class BroadcastCommand implements CommandExecutor {
 				p.sendMessage("§7[§aBroadcast§7] §f/bc <Nachricht>");
 			}
 		}
-		// Returning false after a handled command makes Bukkit also show the command's usage text.
-		return false;
+		return true;
 	}
 
 }
